@@ -1,0 +1,67 @@
+package com.lanmeren.topup.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanmeren.topup.R;
+
+import j0.W_2;
+import j0.x_2;
+
+import java.util.ArrayList;
+
+/**
+ * Each item is cast to String on bind, so the list must hold only Strings.
+ */
+public class DriveAdapter extends x_2 {
+
+    private ArrayList items;
+    private Context context;
+
+    @Override public final int a() {
+        return items.size();
+    }
+
+    @Override public final void f(W_2 viewHolder, int position) {
+        ViewHolder holder = (ViewHolder) viewHolder;
+
+        String item = (String) items.get(position);
+
+    }
+
+    /**
+     * Each new holder inflates its own row view.
+     */
+    @Override public final W_2 g(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context)
+                .inflate(R.layout.ui_drive_recycler_view_tile, parent, false);
+
+        ViewHolder holder = new ViewHolder(view);
+
+        ImageView iconView = view.findViewById(R.id.iconView);
+
+        TextView nameView = view.findViewById(R.id.nameView);
+        TextView codeView = view.findViewById(R.id.codeView);
+
+        TextView valueView = view.findViewById(R.id.valueView);
+        TextView currencyView = view.findViewById(R.id.currencyView);
+
+        TextView hotDealView = view.findViewById(R.id.hotDealView);
+        return holder;
+    }
+
+    public interface OnDriveClick {
+    }
+
+    public static class ViewHolder extends W_2 {
+
+
+        public ViewHolder(View view) {
+            super(view);
+        }
+    }
+}
