@@ -22,6 +22,11 @@ public class DriveAdapter extends x_2 {
     private ArrayList items;
     private Context context;
 
+    public DriveAdapter(Context context, ArrayList items) {
+        this.context = context;
+        this.items = items;
+    }
+
     @Override public final int a() {
         return items.size();
     }
@@ -30,6 +35,7 @@ public class DriveAdapter extends x_2 {
         ViewHolder holder = (ViewHolder) viewHolder;
 
         String item = (String) items.get(position);
+        holder.nameView.setText(item);
 
     }
 
@@ -44,7 +50,7 @@ public class DriveAdapter extends x_2 {
 
         ImageView iconView = view.findViewById(R.id.iconView);
 
-        TextView nameView = view.findViewById(R.id.nameView);
+        holder.nameView = view.findViewById(R.id.nameView);
         TextView codeView = view.findViewById(R.id.codeView);
 
         TextView valueView = view.findViewById(R.id.valueView);
@@ -58,7 +64,7 @@ public class DriveAdapter extends x_2 {
     }
 
     public static class ViewHolder extends W_2 {
-
+        public TextView nameView;
 
         public ViewHolder(View view) {
             super(view);

@@ -19,6 +19,12 @@ public class GroupChatAdapter extends x_2 {
     private Context context;
     private int currentUserId;
 
+    public GroupChatAdapter(Context context, ArrayList items, int currentUserId) {
+        this.context = context;
+        this.items = items;
+        this.currentUserId = currentUserId;
+    }
+
     @Override public final int a() {
         return items.size();
     }

@@ -1,0 +1,6 @@
+package com.lanmeren.topup.model;
+
+public class Bank {
+    public String name;
+    public String iconUrl;
+}

@@ -1,0 +1,11 @@
+package C;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+/** Stand-in: core's ContextCompat. */
+public final class b_2 {
+    public static int a(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}

@@ -1,0 +1,5 @@
+package K3;
+
+/** Stand-in: a qualifier of the component runtime. */
+public @interface c_2 {
+}
