@@ -72,7 +72,6 @@ public class AppTest {
         Host.main();
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         Host.waitFor(() -> token.equals(Host.server.token));
-        assertEquals(token, Host.server.token);
     }
 
     @Test public void backLeavesTheApp() throws Exception {
