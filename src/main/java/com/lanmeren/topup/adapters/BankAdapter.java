@@ -55,7 +55,7 @@ public class BankAdapter extends x_2 {
             holder.nameView.setTextColor(C.b_2.a(activity, R.color.white));
         } else {
             holder.container.setBackgroundColor(C.b_2.a(activity, R.color.white));
-            holder.nameView.setTextColor(C.b_2.a(activity, 2131099681));
+            holder.nameView.setTextColor(C.b_2.a(activity, R.color.black));
         }
 
         holder.a.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class BankAdapter extends x_2 {
 
             iconView = view.findViewById(R.id.bankIconView);
             nameView = view.findViewById(R.id.bankNameView);
-            container = view.findViewById(2131362394);
+            container = view.findViewById(R.id.container);
         }
     }
 

@@ -59,7 +59,7 @@ public class ExchangeAdapter extends x_2 {
         EmonHolder holder = new EmonHolder(view);
 
         holder.iconView = view.findViewById(R.id.currencyImageView);
-        holder.titleView = view.findViewById(2131362120);
+        holder.titleView = view.findViewById(R.id.titleView);
         holder.subtitleView = view.findViewById(R.id.subtitleView);
         holder.rateView = view.findViewById(R.id.rateView);
         holder.arrowView = view.findViewById(R.id.rateIndicator);

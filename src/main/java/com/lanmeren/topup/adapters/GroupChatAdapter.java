@@ -72,7 +72,7 @@ public class GroupChatAdapter extends x_2 {
             super(view);
 
             messageView = view.findViewById(R.id.messageView);
-            nameView = view.findViewById(2131362842);
+            nameView = view.findViewById(R.id.nameView);
             timeView = view.findViewById(R.id.timeView);
         }
     }
