@@ -64,13 +64,11 @@ public class BankAdapter extends x_2 {
                 // redraw all rows so only the selected one is highlighted
                 d();
 
-                LinearLayout selectedTitle = holder.container;
-
                 // The tap writes the choice straight into the host's BankTransfer: the bank name
                 // and the tapped row's container view.
                 BankTransfer transfer = selectionHost.bankTransfer;
                 transfer.bankName = item.name;
-                transfer.selectedView = selectedTitle;
+                transfer.selectedView = holder.container;
             }
         });
     }

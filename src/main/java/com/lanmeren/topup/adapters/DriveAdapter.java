@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanmeren.topup.R;
@@ -48,15 +47,7 @@ public class DriveAdapter extends x_2 {
 
         ViewHolder holder = new ViewHolder(view);
 
-        ImageView iconView = view.findViewById(R.id.iconView);
-
         holder.nameView = view.findViewById(R.id.nameView);
-        TextView codeView = view.findViewById(R.id.codeView);
-
-        TextView valueView = view.findViewById(R.id.valueView);
-        TextView currencyView = view.findViewById(R.id.currencyView);
-
-        TextView hotDealView = view.findViewById(R.id.hotDealView);
         return holder;
     }
 

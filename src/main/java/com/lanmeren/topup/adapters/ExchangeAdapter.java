@@ -30,8 +30,7 @@ public class ExchangeAdapter extends x_2 {
 
         ExchangeRates currency = (ExchangeRates) items.get(position);
 
-        // Throws ClassCastException if the returned request manager is not a GlideRequests.
-        GlideRequests glideApp = (GlideRequests) com.bumptech.glide.b_2.f(context);
+        GlideRequests glideApp = com.bumptech.glide.b_2.f(context);
         glideApp.w(currency.iconUrl).E(holder.iconView);
         holder.titleView.setText(currency.title);
         holder.subtitleView.setText(currency.subtitle);
