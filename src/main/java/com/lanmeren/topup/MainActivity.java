@@ -65,19 +65,19 @@ public class MainActivity extends i {
 
         Window window = getWindow();
         View view = getWindow().getDecorView();
-        c_2 insetsControllerCompat = new c_2(view);
-        d_2 controllerCompat;
+        c_2 keyboardController = new c_2(view);
+        d_2 insetsController;
         // Picks a controller by API level: 30 and up gets the window set on it, 26 to 29 and below
         // 26 each use their own class.
         if (Build.VERSION.SDK_INT >= 30) {
-            controllerCompat = new F0_2(window.getInsetsController(), insetsControllerCompat);
-            ((F0_2) controllerCompat).d = window;
+            insetsController = new F0_2(window.getInsetsController(), keyboardController);
+            ((F0_2) insetsController).d = window;
         } else {
-            controllerCompat = Build.VERSION.SDK_INT >= 26
-                    ? new D0_2(window, insetsControllerCompat)
-                    : new C0_2(window, insetsControllerCompat);
+            insetsController = Build.VERSION.SDK_INT >= 26
+                    ? new D0_2(window, keyboardController)
+                    : new C0_2(window, keyboardController);
         }
-        controllerCompat.E(false);
+        insetsController.E(false);
 
 
         setContentView(R.layout.activity_main);

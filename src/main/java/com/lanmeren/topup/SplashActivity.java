@@ -63,18 +63,18 @@ import v0.f_2;
 
         Window window = getWindow();
         View view = getWindow().getDecorView();
-        c_2 insetsControllerCompat = new c_2(view);
+        c_2 keyboardController = new c_2(view);
 
-        d_2 controllerCompat;
+        d_2 insetsController;
         if (Build.VERSION.SDK_INT >= 30) {
-            controllerCompat = new F0_2(window.getInsetsController(), insetsControllerCompat);
-            ((F0_2) controllerCompat).d = window;
+            insetsController = new F0_2(window.getInsetsController(), keyboardController);
+            ((F0_2) insetsController).d = window;
         } else {
-            controllerCompat = Build.VERSION.SDK_INT >= 26
-                    ? new D0_2(window, insetsControllerCompat)
-                    : new C0_2(window, insetsControllerCompat);
+            insetsController = Build.VERSION.SDK_INT >= 26
+                    ? new D0_2(window, keyboardController)
+                    : new C0_2(window, keyboardController);
         }
-        controllerCompat.E(false);
+        insetsController.E(false);
 
         setContentView(R.layout.activity_splash);
 

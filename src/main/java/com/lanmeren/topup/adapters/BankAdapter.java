@@ -29,10 +29,10 @@ public class BankAdapter extends x_2 {
     public int selectedPosition = -1;
 
     public BankAdapter(BankTransfer activity,
-                       ArrayList items, BankTransferHost inputsBinder) {
+                       ArrayList items, BankTransferHost selectionHost) {
         this.activity = activity;
         this.items = items;
-        this.selectionHost = inputsBinder;
+        this.selectionHost = selectionHost;
     }
 
     @Override public final int a() {

@@ -22,12 +22,12 @@ public class CurrencyAdapter extends ArrayAdapter<CurrencyItem> {
     /**
      * The closed spinner and the dropdown share one binder, so both look the same.
      */
-    @Override public final View getView(int i, View convertView, ViewGroup parent) {
-        return bindView(i, convertView, parent);
+    @Override public final View getView(int position, View convertView, ViewGroup parent) {
+        return bindView(position, convertView, parent);
     }
 
-    @Override public final View getDropDownView(int i, View convertView, ViewGroup parent) {
-        return bindView(i, convertView, parent);
+    @Override public final View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return bindView(position, convertView, parent);
     }
 
     public final View bindView(int pos, View v, ViewGroup parent) {
