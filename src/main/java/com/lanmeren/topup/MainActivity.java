@@ -69,11 +69,11 @@ public class MainActivity extends i {
         d_2 insetsController;
         // Picks a controller by API level: 30 and up gets the window set on it, 26 to 29 and below
         // 26 each use their own class.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             insetsController = new F0_2(window.getInsetsController(), keyboardController);
             ((F0_2) insetsController).d = window;
         } else {
-            insetsController = Build.VERSION.SDK_INT >= 26
+            insetsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     ? new D0_2(window, keyboardController)
                     : new C0_2(window, keyboardController);
         }

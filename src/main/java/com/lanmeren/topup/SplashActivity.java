@@ -66,11 +66,11 @@ import v0.f_2;
         c_2 keyboardController = new c_2(view);
 
         d_2 insetsController;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             insetsController = new F0_2(window.getInsetsController(), keyboardController);
             ((F0_2) insetsController).d = window;
         } else {
-            insetsController = Build.VERSION.SDK_INT >= 26
+            insetsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     ? new D0_2(window, keyboardController)
                     : new C0_2(window, keyboardController);
         }
